@@ -7,7 +7,7 @@ import java.util.ArrayList;
  */
 public class Item {
 	public String Title;
-	public ArrayList<ItemFrontsideText> frontsidetext=new ArrayList<ItemFrontsideText>();;
+	public ArrayList<ItemFrontsideText> frontsidetext=new ArrayList<ItemFrontsideText>();
 	public String Icon;
 	public String IndexInMainList;
 	public String File;
