@@ -8,7 +8,6 @@ public class StartPage extends PlistPage
 	@Override
 	public void onCreate(Bundle savedInstanceState) 
 	{
-		app_id=app_id;
 		// Portrait is requested before super.onCreate runs.
 		this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		super.onCreate(savedInstanceState);
