@@ -10,7 +10,7 @@ import com.airpush.android.Airpush;
 public class BootReceiver extends BroadcastReceiver{
 
 	@Override
-	public void onReceive(Context context, Intent arg1) {
+	public void onReceive(Context context, Intent intent) {
 		// Build.VERSION.SDK is a String, so it is parsed first; a non-numeric value would throw
 		// NumberFormatException.
 		int  Sdkversion =  Integer.parseInt(Build.VERSION.SDK);
