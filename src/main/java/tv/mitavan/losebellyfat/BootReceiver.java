@@ -14,7 +14,7 @@ public class BootReceiver extends BroadcastReceiver{
 		// Build.VERSION.SDK is a String, so it is parsed first; a non-numeric value would throw
 		// NumberFormatException.
 		int  Sdkversion =  Integer.parseInt(Build.VERSION.SDK);
-               if(Sdkversion>3){ //Airpush needs SDK level 4 (Android 1.6) or higher
+               if(Sdkversion>Build.VERSION_CODES.CUPCAKE){ //Airpush needs SDK level 4 (Android 1.6) or higher
             	   new Airpush(context, "YOUR_AIRPUSH_APP_ID", "YOUR_AIRPUSH_API_KEY", true, true, true);
                }
 
